@@ -28,22 +28,19 @@ public class WSGameSDKApplication extends Application {
      * For game "g1" and "libx.so", this gives <filesDir>/g1/wsGameRes/so/libx.so.
      */
     public String getGameSoFilePath(String gameID, String soName) {
-        File soFile = new File(new File(getGameSoDir(gameID)), soName);
-        return soFile.getAbsolutePath();
+        return new File(getGameSoDir(gameID), soName).getAbsolutePath();
     }
 
     /**
      * File drops the trailing slash, so the result has none.
      */
     public String getGameSoDir(String gameID) {
-        File soFile = new File(getGameUpDir(gameID), "wsGameRes/so/");
-        return soFile.getAbsolutePath();
+        return new File(getGameUpDir(gameID), "wsGameRes/so/").getAbsolutePath();
     }
 
     public File getGameUpDir(String gameID) {
         // gameID is used as a path segment exactly as given.
-        File gameDir = new File(getDir(), gameID);
-        return gameDir;
+        return new File(getDir(), gameID);
     }
 
     public File getDir() {
