@@ -57,23 +57,20 @@ public class WSGameSDKApplication extends Application {
      * instance cannot be created. If only adding the path fails, it returns a manager without the
      * game's assets. Either way the error is only printed.
      */
-    private AssetManager createAssetManager(String mAssetsCachePath) {
-        AssetManager mAssetManager = null;
+    private AssetManager createAssetManager(String assetApkPath) {
+        AssetManager assetManager = null;
         try {
-            mAssetManager = AssetManager.class.newInstance();
-            final Class<AssetManager> assetManagerClass = AssetManager.class;
+            assetManager = AssetManager.class.newInstance();
             try {
-                Method addAssetPath = assetManagerClass
-                        .getDeclaredMethod("addAssetPath",
-                                new Class[]{String.class});
-                addAssetPath.invoke(mAssetManager,
-                        new Object[]{mAssetsCachePath});
+                Method addAssetPath = AssetManager.class
+                        .getDeclaredMethod("addAssetPath", String.class);
+                addAssetPath.invoke(assetManager, assetApkPath);
             } catch (Throwable th) {
                 th.printStackTrace();
             }
         } catch (Throwable thx) {
             thx.printStackTrace();
         }
-        return mAssetManager;
+        return assetManager;
     }
 }
